@@ -12,14 +12,14 @@ import java.util.Hashtable;
 public abstract class CATXmlAppletComponent extends Panel
 {
   /**
-   * Permet de connatre prcisment l'emplacement du composant dans l'arborescence et dans le fichier XML.
+   * Permet de connaître précisément l'emplacement du composant dans l'arborescence et dans le fichier XML.
    * 
    * @return c'est /panel[x]/item[y]/composant[z] et pour l'applet c'est /applet/composant
    */
   public abstract String getPath();
 
   /**
-   * Mthode d'initialisation par un fichier XML.
+   * Méthode d'initialisation par un fichier XML.
    * 
    * @param urlBase url de base du fichier XML
    * @param url url de base ciblant le composant
@@ -27,7 +27,7 @@ public abstract class CATXmlAppletComponent extends Panel
   public abstract void initFromFile(URL urlBase, String url);
 
   /**
-   * Mthode d'initialisation par un arbre XML construit dans l'applet CATXmlAppletConnection (connexion liant les composants/applets)
+   * Méthode d'initialisation par un arbre XML construit dans l'applet CATXmlAppletConnection (connexion liant les composants/applets)
    * 
    * @param applet Connexion avec l'applet conteneur
    * @param child Noeud /applet/composant de l'arbre XML
@@ -35,23 +35,23 @@ public abstract class CATXmlAppletComponent extends Panel
   public abstract void init(CATXmlAppletConnection applet, CATXMLNode child);
 
   /**
-   * Mthode d'initialisation par un objet en cache.
+   * Méthode d'initialisation par un objet en cache.
    * 
    * @param applet Connexion avec l'applet conteneur
-   * @param context Tout ce qui est donn par l'applet lors de son appel de mthode associe ŕ l'objet en cache donn.
+   * @param context Tout ce qui est donné par l'applet lors de son appel de méthode associée à l'objet en cache donné.
    */
   public abstract void initFromCache(CATXmlAppletConnection applet, Object context);
 
   /**
-   * Demander ŕ l'applet de mettre en cache un objet dŕfini par child.
+   * Demander à l'applet de mettre en cache un objet défini par child.
    * 
-   * @param url  url de base ciblant le composant (aussi appel☯ path)
+   * @param url  url de base ciblant le composant (aussi appelé path)
    * @param child objet à mettre en cache
    */
   public abstract void setInCache(String url, Hashtable child);
 
   /**
-   * Mthode d'appel de message.
+   * Méthode d'appel de message.
    * 
    * @param child Noeud /applet/composant de l'arbre XML
    */

@@ -11,10 +11,10 @@ import java.net.URL;
 public interface CATXmlAppletConnection
 {
   /**
-   * Centralisation de toute les demandes traites par l'applet.
+   * Centralisation de toute les demandes traitées par l'applet.
    * 
    * @param entree Noeud /request
-   * @return rponse au requte soit faite par un composant avec /request/applet soit faite par le applet
+   * @return réponse au requête soit faite par un composant avec /request/applet soit faite par le applet
    */
   public CATXMLNode request(CATXMLNode entree);
 
@@ -27,7 +27,7 @@ public interface CATXmlAppletConnection
   public Image getImage(String fname);
 
   /**
-   * Permet de connatre prcisment l'emplacement de cet applet dans l'arborescence globale.
+   * Permet de connaître précisément l'emplacement de cet applet dans l'arborescence globale.
    * 
    * @return c'est /panel[x]/item[y]/composant[z]/applet[w] ou /applet.
    */

@@ -3,7 +3,7 @@ package com.lanvebex.PPRNBBaseApplet.interfaces;
 import java.awt.Image;
 
 /**
- * Interface permettant de grer l'appel ŕ une image ŕ partir d'un objet.
+ * Interface permettant de gérer l'appel à une image à partir d'un objet.
  */
 public interface ImageAccessInterface {
 
